@@ -1,0 +1,123 @@
+package com.prilavan.www;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2680;
+import net.minecraft.class_3222;
+import net.minecraft.class_3417;
+import net.minecraft.class_3468;
+
+public class EscapeRopeItem extends class_1792
+{
+
+public static final int maxCountStackInInventory = 16;
+private static final int maxLenghtSearchEscape = 256;
+
+public EscapeRopeItem(class_1792.class_1793 settings)
+{
+	super(settings);
+}
+
+@Override
+public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlayer, class_1268 hand)
+{
+
+	// server side only
+	if (!world.field_9236)
+	{
+
+		class_3222 pSE = (class_3222) localPlayer;
+
+		class_1799 itemStack = pSE.method_5998(hand);
+
+		// From Bottom to Top !
+
+		boolean enoughClearAirSlotForPlayer = false;
+		double xTpX = pSE.method_23317();
+		double yTpY = pSE.method_23318();
+		double zTpZ = pSE.method_23321();
+
+		class_2338.class_2339 tempPos = pSE.method_24515().method_25503();
+
+		int lenghtSearch = maxLenghtSearchEscape;
+
+		// Post-decrement gives exactly 256 steps, and the position moves up before each read, so
+		// the player's own block is never tested.
+		while (lenghtSearch-- > 0)
+		{
+			tempPos.method_10098(class_2350.field_11036);
+			class_2680 tempState = world.method_8320(tempPos);
+
+			// Blocks matched by isShit are passed over like those where method_26215 holds.
+			if(!tempState.method_26215() && !isShit(tempState))
+			{
+				xTpX=tempPos.method_10263();
+				yTpY=tempPos.method_10264();
+				zTpZ=tempPos.method_10260();
+				enoughClearAirSlotForPlayer = true;
+				// no break: the topmost matching block is kept
+			}
+		}
+
+		// Both positions above the chosen block must pass method_26215; the non-short-circuit &
+		// still performs both lookups when nothing was found.
+		enoughClearAirSlotForPlayer =
+			enoughClearAirSlotForPlayer
+			&
+			world.method_8320(new class_2338(xTpX,yTpY+1,zTpZ)).method_26215()
+			&
+			world.method_8320(new class_2338(xTpX,yTpY+2,zTpZ)).method_26215();
+
+		if(!(enoughClearAirSlotForPlayer))
+		{
+			// Failure returns before the teleport, cooldown, stat and stack changes.
+			return class_1271.method_22430(itemStack);
+		}
+
+		// Lands one block above the chosen block.
+		pSE.method_5859(xTpX, yTpY+1, zTpZ);
+		pSE.method_5783(class_3417.field_14628, 1.0F, 1.0F);
+		// player ItemCooldownManager : gets a 1 second cooldown effect !
+		pSE.method_7357().method_7906(this, 20);
+		// stat counter
+		pSE.method_7259(class_3468.field_15372.method_14956(this));
+		if (!pSE.method_31549().field_7477)
+		{
+
+			itemStack.method_7934(1);
+
+		}
+
+	}
+
+	return class_1271.method_22427(localPlayer.method_5998(hand));
+}
+
+private boolean isShit(class_2680 tempState)
+{
+			return
+			tempState.method_27852(class_2246.field_10098)
+			||
+			tempState.method_27852(class_2246.field_10539)
+			||
+			tempState.method_27852(class_2246.field_10035)
+			||
+			tempState.method_27852(class_2246.field_10035)
+			||
+			tempState.method_27852(class_2246.field_10335)
+			||
+			tempState.method_27852(class_2246.field_10503)
+			||
+			tempState.method_27852(class_2246.field_9988)
+			||
+			tempState.method_27852(class_2246.field_10164);
+}
+
+}
