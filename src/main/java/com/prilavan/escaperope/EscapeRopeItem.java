@@ -68,9 +68,8 @@ public class EscapeRopeItem extends Item
 
 		// With no match, x, y and z still hold the player's own position, so foundSolid alone
 		// rejects the move.
-		if (foundSolid & canStand & canStandOnHead)
+		if (foundSolid & canStand & canStandOnHead && localPlayer.func_184595_k(x + 0.5, y + 1, z + 0.5))
 		{
-			localPlayer.func_184595_k(x, y + 1, z);
 			localPlayer.func_184185_a(SoundEvents.field_187585_bY, 1.0F, 1.0F);
 			localPlayer.func_184811_cZ().func_185145_a(this, 20);
 			localPlayer.func_71029_a(StatList.func_188057_b(this));

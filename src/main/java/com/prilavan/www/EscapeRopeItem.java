@@ -82,7 +82,7 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 		}
 
 		// Lands one block above the chosen block.
-		pSE.method_5859(xTpX, yTpY+1, zTpZ);
+		pSE.method_5859(xTpX + 0.5, yTpY+1, zTpZ + 0.5);
 		pSE.method_5783(class_3417.field_14628, 1.0F, 1.0F);
 		// player ItemCooldownManager : gets a 1 second cooldown effect !
 		pSE.method_7357().method_7906(this, 20);

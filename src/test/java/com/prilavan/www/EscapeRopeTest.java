@@ -48,7 +48,7 @@ public class EscapeRopeTest {
 		put(320, stone);
 		put(323, stone);
 		assertTrue(use());
-		assertEquals(321, player.y, 0);
+		assertEquals("0.5 321.0 0.5", player.x + " " + player.y + " " + player.z);
 		assertSame(class_3417.field_14628, player.lastSound);
 		assertEquals(20, (int) player.cooldowns.ticks.get(rope));
 		assertEquals(1, (int) player.stats.get(class_3468.field_15372.method_14956(rope)));
