@@ -10,7 +10,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
-import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
 
@@ -33,18 +32,16 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 	if (!world.field_9236)
 	{
 
-		class_3222 pSE = (class_3222) localPlayer;
-
-		class_1799 itemStack = pSE.method_5998(hand);
+		class_1799 itemStack = localPlayer.method_5998(hand);
 
 		// From Bottom to Top !
 
 		boolean enoughClearAirSlotForPlayer = false;
-		double xTpX = pSE.method_23317();
-		double yTpY = pSE.method_23318();
-		double zTpZ = pSE.method_23321();
+		double xTpX = localPlayer.method_23317();
+		double yTpY = localPlayer.method_23318();
+		double zTpZ = localPlayer.method_23321();
 
-		class_2338.class_2339 tempPos = pSE.method_24515().method_25503();
+		class_2338.class_2339 tempPos = localPlayer.method_24515().method_25503();
 
 		int lenghtSearch = maxLenghtSearchEscape;
 
@@ -82,13 +79,13 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 		}
 
 		// Lands one block above the chosen block.
-		pSE.method_5859(xTpX + 0.5, yTpY+1, zTpZ + 0.5);
-		pSE.method_5783(class_3417.field_14628, 1.0F, 1.0F);
+		localPlayer.method_5859(xTpX + 0.5, yTpY+1, zTpZ + 0.5);
+		localPlayer.method_5783(class_3417.field_14628, 1.0F, 1.0F);
 		// player ItemCooldownManager : gets a 1 second cooldown effect !
-		pSE.method_7357().method_7906(this, 20);
+		localPlayer.method_7357().method_7906(this, 20);
 		// stat counter
-		pSE.method_7259(class_3468.field_15372.method_14956(this));
-		if (!pSE.method_31549().field_7477)
+		localPlayer.method_7259(class_3468.field_15372.method_14956(this));
+		if (!localPlayer.method_31549().field_7477)
 		{
 
 			itemStack.method_7934(1);
