@@ -37,9 +37,9 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 		// From Bottom to Top !
 
 		boolean enoughClearAirSlotForPlayer = false;
-		double xTpX = localPlayer.method_23317();
-		double yTpY = localPlayer.method_23318();
-		double zTpZ = localPlayer.method_23321();
+		double x = localPlayer.method_23317();
+		double y = localPlayer.method_23318();
+		double z = localPlayer.method_23321();
 
 		class_2338.class_2339 tempPos = localPlayer.method_24515().method_25503();
 
@@ -55,9 +55,9 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 			// Blocks matched by isShit are passed over like those where method_26215 holds.
 			if(!tempState.method_26215() && !isShit(tempState))
 			{
-				xTpX=tempPos.method_10263();
-				yTpY=tempPos.method_10264();
-				zTpZ=tempPos.method_10260();
+				x=tempPos.method_10263();
+				y=tempPos.method_10264();
+				z=tempPos.method_10260();
 				enoughClearAirSlotForPlayer = true;
 				// no break: the topmost matching block is kept
 			}
@@ -68,9 +68,9 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 		enoughClearAirSlotForPlayer =
 			enoughClearAirSlotForPlayer
 			&
-			world.method_8320(new class_2338(xTpX,yTpY+1,zTpZ)).method_26215()
+			world.method_8320(new class_2338(x,y+1,z)).method_26215()
 			&
-			world.method_8320(new class_2338(xTpX,yTpY+2,zTpZ)).method_26215();
+			world.method_8320(new class_2338(x,y+2,z)).method_26215();
 
 		if(!(enoughClearAirSlotForPlayer))
 		{
@@ -79,7 +79,7 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 		}
 
 		// Lands one block above the chosen block.
-		localPlayer.method_5859(xTpX + 0.5, yTpY+1, zTpZ + 0.5);
+		localPlayer.method_5859(x + 0.5, y+1, z + 0.5);
 		localPlayer.method_5783(class_3417.field_14628, 1.0F, 1.0F);
 		// player ItemCooldownManager : gets a 1 second cooldown effect !
 		localPlayer.method_7357().method_7906(this, 20);
