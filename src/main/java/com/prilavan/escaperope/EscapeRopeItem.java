@@ -47,7 +47,7 @@ public class EscapeRopeItem extends Item
 		{
 			pos = pos.func_177984_a(); // Move up
 			IBlockState b = world.func_180495_p(pos); // Block
-			if (b.func_177230_c() != Blocks.field_150350_a && !this.isShit(b))
+			if (b.func_177230_c() != Blocks.field_150350_a && !this.isLavaOrLeaves(b))
 			{
 				x = pos.func_177958_n();
 				y = pos.func_177956_o();
@@ -84,7 +84,7 @@ public class EscapeRopeItem extends Item
 		return new ActionResult<>(EnumActionResult.PASS, itemStack);
 	}
 
-	private boolean isShit(IBlockState blockState)
+	private boolean isLavaOrLeaves(IBlockState blockState)
 	{
 		return blockState.func_177230_c() == Blocks.field_150353_l || blockState.func_177230_c() == Blocks.field_150362_t || blockState.func_177230_c() == Blocks.field_150361_u;
 	}

@@ -52,8 +52,8 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 			tempPos.method_10098(class_2350.field_11036);
 			class_2680 tempState = world.method_8320(tempPos);
 
-			// Blocks matched by isShit are passed over like those where method_26215 holds.
-			if(!tempState.method_26215() && !isShit(tempState))
+			// Blocks matched by isLavaOrLeaves are passed over like those where method_26215 holds.
+			if(!tempState.method_26215() && !isLavaOrLeaves(tempState))
 			{
 				x=tempPos.method_10263();
 				y=tempPos.method_10264();
@@ -97,7 +97,7 @@ public class_1271<class_1799> method_7836(class_1937 world, class_1657 localPlay
 	return class_1271.method_22427(localPlayer.method_5998(hand));
 }
 
-private boolean isShit(class_2680 tempState)
+private boolean isLavaOrLeaves(class_2680 tempState)
 {
 			return
 			tempState.method_27852(class_2246.field_10098)
